@@ -1,0 +1,5 @@
+package life.genny.qwandaq;
+
+public enum EEntityStatus {
+	ACTIVE, DISABLED
+}
